@@ -1,0 +1,5 @@
+package com.sylator.sdk_channel.sylator.sdk_command_model.native_pay;
+
+public class SylatorNativePayRequestBean {
+
+}
