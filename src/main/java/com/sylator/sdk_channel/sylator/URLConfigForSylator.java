@@ -1,7 +1,7 @@
 package com.sylator.sdk_channel.sylator;
 
 public final class URLConfigForSylator {
-	private static String mainUrlString = "http://sdk.channel-host.example:8080/egame/api/open/";
+	private static String mainUrlString = "https://sdk.channel-host.example:8080/egame/api/open/";
 
 	public static String registerUrl = mainUrlString + "register";
 	public static String loginUrl = mainUrlString + "login";

@@ -26,7 +26,7 @@ public class NetworkInterfaceMappingForSylatorTest {
 
 	@Test
 	public void helpersBuiltBeforeTheServerSwitchFollowIt() {
-		urlOf(PATHS[0][0]);
+		assertTrue(urlOf(PATHS[0][0]).startsWith("https://"));
 		URLConfigForSylator.setMainUrlString("http://localhost:8080/egame/api/open/");
 		for (String[] bean : PATHS) {
 			assertEquals("http://localhost:8080/egame/api/open/" + bean[1], urlOf(bean[0]));
